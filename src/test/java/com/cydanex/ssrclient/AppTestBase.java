@@ -60,6 +60,12 @@ public abstract class AppTestBase {
     return shadowOf(web).getLastLoadedUrl();
   }
 
+  /** Picks the item with that id from the options menu. */
+  protected void pickMenuItem(int id) {
+    assertTrue(shadowOf(activity).clickMenuItem(id));
+    idle();
+  }
+
   /** Clicks the view with that id on the screen, as a user would. */
   protected void click(int id) {
     click(activity.findViewById(id));

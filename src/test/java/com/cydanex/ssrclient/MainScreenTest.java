@@ -61,7 +61,8 @@ public class MainScreenTest extends AppTestBase {
   @Test
   public void connectWithoutALineAsksForOne() {
     click(R.id.img_status);
-    assertEquals(activity.getString(R.string.choose_line_first), ShadowToast.getTextOfLatestToast());
+    String ask = activity.getString(R.string.choose_line_first);
+    assertEquals(ask, ShadowToast.getTextOfLatestToast());
     assertFalse(SsrTunnel.isRunning());
   }
 
