@@ -48,7 +48,9 @@ public final class Api {
         }
         status = connection.getResponseCode();
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        try (Scanner reply = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+          body = reply.hasNext() ? reply.next() : "";
+        }
       } catch (IOException e) {
         status = -1;
         body = "";
