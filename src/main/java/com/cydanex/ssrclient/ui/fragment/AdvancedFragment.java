@@ -51,7 +51,8 @@ public class AdvancedFragment extends BoundFragment {
     super.onViewCreated(view, savedInstanceState);
     preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
     String[] names = getResources().getStringArray(R.array.route_name);
-    for (int i = 0; i < getResources().getStringArray(R.array.route_value).length; i++) {
+    int routes = getResources().getStringArray(R.array.route_value).length;
+    for (int i = 0; i < routes; i++) {
       RadioButton button = new RadioButton(requireContext());
       button.setId(i + 1);
       button.setText(names[i]);
