@@ -40,7 +40,7 @@ public class CouponFragment extends BoundFragment {
 
   @BindView(R.id.et_activeCoupon)
   @Nullable
-  EditText userNameEt;
+  EditText couponEt;
 
   @BindView(R.id.lay_tip)
   @Nullable
@@ -86,7 +86,7 @@ public class CouponFragment extends BoundFragment {
 
   @OnClick(R.id.active_action)
   void onActiveClick() {
-    String code = userNameEt.getText().toString().trim();
+    String code = couponEt.getText().toString().trim();
     if (code.isEmpty()) {
       toast(R.string.enter_coupon);
       return;
@@ -94,7 +94,7 @@ public class CouponFragment extends BoundFragment {
     Api.call(this, "coupon", "code=" + Uri.encode(code), (status, body) -> {
       if (status == 200) {
         toast(R.string.coupon_activated);
-        userNameEt.setText("");
+        couponEt.setText("");
         loadRecords();
       } else if (status < 0) {
         toast(R.string.backend_unreachable);
@@ -116,7 +116,7 @@ public class CouponFragment extends BoundFragment {
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     if (requestCode == REQUEST_SCAN && resultCode == Activity.RESULT_OK) {
-      userNameEt.setText(data.getStringExtra("SCAN_RESULT"));
+      couponEt.setText(data.getStringExtra("SCAN_RESULT"));
     }
   }
 }

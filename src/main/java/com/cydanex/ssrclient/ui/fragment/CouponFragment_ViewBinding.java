@@ -29,9 +29,9 @@ public final class CouponFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The EditText with id et_activeCoupon lands in userNameEt; like the next two fields, it is
+    // The EditText with id et_activeCoupon lands in couponEt; like the next two fields, it is
     // null when the id is absent.
-    target.userNameEt = Utils.findOptionalViewAsType(source, R.id.et_activeCoupon, "field 'userNameEt'", EditText.class);
+    target.couponEt = Utils.findOptionalViewAsType(source, R.id.et_activeCoupon, "field 'couponEt'", EditText.class);
     target.noRecordLayout = Utils.findOptionalViewAsType(source, R.id.lay_tip, "field 'noRecordLayout'", LinearLayout.class);
     target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_scan, "method 'toScanClick'");
@@ -60,7 +60,7 @@ public final class CouponFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.userNameEt = null;
+    target.couponEt = null;
     target.noRecordLayout = null;
     target.recyclerView = null;
 
